@@ -1,0 +1,88 @@
+package com.vellatix.ecms.masters.ejb;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.Properties;
+import java.util.logging.Logger;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceFeature;
+
+@WebServiceClient(name = "BranchLocationEJBService", targetNamespace = "http://ejb.masters.ecms.vellatix.com/", wsdlLocation = "http://ecms-appserver.example:8080/MastersEJB/BranchLocationEJBService?wsdl")
+public class BranchLocationEJBService extends Service {
+
+	private final static URL BRANCHLOCATIONEJBSERVICE_WSDL_LOCATION;
+	private final static Logger logger = Logger.getLogger(com.vellatix.ecms.masters.ejb.BranchLocationEJBService.class.getName());
+
+	static {
+		// Runs once per class load, so edits to the properties file take effect only after the
+		// class is loaded again.
+		java.util.Properties props = new java.util.Properties();
+		String serviceURL = null;
+		String hostEnv = null;
+		URL propUrl = null;
+		// Any failure reading the file is printed and leaves serviceURL null.
+		try {
+			File file = new File("D:\\ECMS\\MasterServiceLocator.properties");
+            System.out.println("Property File Name : " + file.getName());
+			props.load(new FileInputStream(file));
+			hostEnv = props.getProperty("env");
+			// With env=dev this reads dev.branchlocationmasterservice.url; with no env entry the
+			// key becomes null.branchlocationmasterservice.url.
+			serviceURL = props.getProperty(hostEnv + ".branchlocationmasterservice.url");
+			System.out.println("Host Environment    : "+hostEnv);
+			System.out.println("Service URL                : "+serviceURL);
+		} catch (Throwable cause) {
+			cause.printStackTrace();
+		}
+		URL url = null;
+		try {
+			URL baseUrl;
+			baseUrl = com.vellatix.ecms.masters.ejb.BranchLocationEJBService.class.getResource(".");
+			url = new URL(baseUrl, serviceURL + "/MastersEJB/BranchLocationEJBService?wsdl");
+		} catch (MalformedURLException e) {
+			logger.warning("Failed to create URL for the wsdl Location: '" + serviceURL + "/MastersEJB/BranchLocationEJBService?wsdl', retrying as a local file");
+			logger.warning(e.getMessage());
+		}
+		// Stays null if the URL could not be built.
+		BRANCHLOCATIONEJBSERVICE_WSDL_LOCATION = url;
+	}
+
+	public BranchLocationEJBService(URL wsdlLocation, QName serviceName) {
+		super(wsdlLocation, serviceName);
+	}
+
+	public BranchLocationEJBService() {
+		// Uses the location computed in the static block, not the wsdlLocation in the annotation.
+		super(BRANCHLOCATIONEJBSERVICE_WSDL_LOCATION, new QName("http://ejb.masters.ecms.vellatix.com/", "BranchLocationEJBService"));
+	}
+
+	/**
+	 * 
+	 * @return returns BranchLocationService
+	 */
+	@WebEndpoint(name = "BranchLocationEJBServicePort")
+	public BranchLocationService getBranchLocationEJBServicePort() {
+		return super.getPort(new QName("http://ejb.masters.ecms.vellatix.com/", "BranchLocationEJBServicePort"), BranchLocationService.class);
+	}
+
+	/**
+	 * 
+	 * @param features
+	 *            A list of {@link javax.xml.ws.WebServiceFeature} to configure
+	 *            on the proxy. Supported features not in the
+	 *            <code>features</code> parameter will have their default
+	 *            values.
+	 * @return returns BranchLocationService
+	 */
+	@WebEndpoint(name = "BranchLocationEJBServicePort")
+	public BranchLocationService getBranchLocationEJBServicePort(WebServiceFeature... features) {
+		return super.getPort(new QName("http://ejb.masters.ecms.vellatix.com/", "BranchLocationEJBServicePort"), BranchLocationService.class, features);
+	}
+
+}

@@ -1,0 +1,72 @@
+package com.vellatix.ecms.masters.service.branch;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for findBranchByCodeResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="findBranchByCodeResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://branch.service.masters.ecms.vellatix.com/}branchMasterDTO" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "findBranchByCodeResponse", propOrder = {
+    "_return"
+})
+public class FindBranchByCodeResponse {
+
+    // A code lookup returns a list, not a single DTO, so a response can hold zero, one or several
+    // entries.
+    @XmlElement(name = "return")
+    protected List<BranchMasterDTO> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link BranchMasterDTO }
+     * 
+     * 
+     */
+    public List<BranchMasterDTO> getReturn() {
+        // This getter is never null. An empty list means no match, so callers must not assume an
+        // element at index 0.
+        if (_return == null) {
+            _return = new ArrayList<BranchMasterDTO>();
+        }
+        return this._return;
+    }
+
+}

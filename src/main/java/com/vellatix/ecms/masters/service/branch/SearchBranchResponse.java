@@ -1,0 +1,72 @@
+package com.vellatix.ecms.masters.service.branch;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for searchBranchResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="searchBranchResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://branch.service.masters.ecms.vellatix.com/}branchMasterDTO" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "searchBranchResponse", propOrder = {
+    "_return"
+})
+public class SearchBranchResponse {
+
+    // The field is named _return because return is reserved in Java. XmlElement restores "return"
+    // as the element name on the wire.
+    @XmlElement(name = "return")
+    protected List<BranchMasterDTO> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link BranchMasterDTO }
+     * 
+     * 
+     */
+    public List<BranchMasterDTO> getReturn() {
+        // The list is created lazily, so this never returns null. A search with no matches gives
+        // an empty list that the caller can read or add to.
+        if (_return == null) {
+            _return = new ArrayList<BranchMasterDTO>();
+        }
+        return this._return;
+    }
+
+}

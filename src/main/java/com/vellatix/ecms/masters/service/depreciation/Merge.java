@@ -1,0 +1,27 @@
+package com.vellatix.ecms.masters.service.depreciation;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for merge. It carries a whole DTO, and the field is null when the element is
+ * absent.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "merge", propOrder = {
+    "depreciationMasterDTO"
+})
+public class Merge {
+
+    protected DepreciationMasterDTO depreciationMasterDTO;
+
+    public DepreciationMasterDTO getDepreciationMasterDTO() {
+        return depreciationMasterDTO;
+    }
+
+    public void setDepreciationMasterDTO(DepreciationMasterDTO value) {
+        this.depreciationMasterDTO = value;
+    }
+
+}

@@ -1,0 +1,73 @@
+package com.vellatix.ecms.masters.service.document;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for findDocumentByLossTypeResponse complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="findDocumentByLossTypeResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "findDocumentByLossTypeResponse", propOrder = { "_return" })
+public class FindDocumentByLossTypeResponse {
+
+	// "return" is reserved in Java, so the field is _return and @XmlElement restores the element
+	// name. propOrder refers to the field name.
+	@XmlElement(name = "return")
+	protected List<DocumentMasterDTO> _return;
+
+	/**
+	 * Gets the value of the return property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the return property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getReturn().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link DocumentMasterDTO }
+	 * 
+	 * 
+	 */
+	public List<DocumentMasterDTO> getReturn() {
+		// No matches unmarshal to a null field. The list is created here so callers always get a
+		// list, never null, and add to it directly.
+		if (_return == null) {
+			_return = new ArrayList<DocumentMasterDTO>();
+		}
+		return this._return;
+	}
+
+}

@@ -1,0 +1,31 @@
+package com.vellatix.ecms.masters.service.labour;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Lookup by code returns a list, so zero or several matches are possible, unlike lookup by id.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "findLabourByCodeResponse", propOrder = {
+        "_return"
+})
+public class FindLabourByCodeResponse {
+
+    @XmlElement(name = "return")
+    protected List<LabourMasterDTO> _return;
+
+    // Never returns null, and there is no setter. An empty list writes no elements.
+    public List<LabourMasterDTO> getReturn() {
+        if (_return == null) {
+            _return = new ArrayList<LabourMasterDTO>();
+        }
+        return this._return;
+    }
+
+}

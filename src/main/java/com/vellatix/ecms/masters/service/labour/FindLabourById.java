@@ -1,0 +1,27 @@
+package com.vellatix.ecms.masters.service.labour;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request body for findLabourById. The whole DTO is sent as the lookup argument.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "findLabourById", propOrder = {
+        "labourMasterDTO"
+})
+public class FindLabourById {
+
+    // If null, the element is left out of the message.
+    protected LabourMasterDTO labourMasterDTO;
+
+    public LabourMasterDTO getLabourMasterDTO() {
+        return labourMasterDTO;
+    }
+
+    public void setLabourMasterDTO(LabourMasterDTO value) {
+        this.labourMasterDTO = value;
+    }
+
+}

@@ -1,0 +1,58 @@
+package com.vellatix.ecms.masters.service.part;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for inactivate complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType name="inactivate">
+ * &lt;complexContent>
+ * &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ * &lt;sequence>
+ * &lt;element name="partMasterDTO" type="{http://part.service.masters.ecms.vellatix.com/}partMasterDTO" minOccurs="0"/>
+ * &lt;/sequence>
+ * &lt;/restriction>
+ * &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "inactivate", propOrder = { "partMasterDTO" })
+public class Inactivate {
+
+    // Sole content of the inactivate request. Nothing here sets a status or date; the DTO is sent
+    // exactly as given, and null sends the element with no child.
+    protected PartMasterDTO partMasterDTO;
+
+    /**
+     * Gets the value of the partMasterDTO property.
+     *
+     * @return possible object is {@link PartMasterDTO }
+     *
+     */
+    public PartMasterDTO getPartMasterDTO() {
+        return partMasterDTO;
+    }
+
+    /**
+     * Sets the value of the partMasterDTO property.
+     *
+     * @param value
+     *            allowed object is {@link PartMasterDTO }
+     *
+     */
+    public void setPartMasterDTO(PartMasterDTO value) {
+        this.partMasterDTO = value;
+    }
+
+}

@@ -1,0 +1,58 @@
+package com.vellatix.ecms.masters.service.part;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for persist complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType name="persist">
+ * &lt;complexContent>
+ * &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ * &lt;sequence>
+ * &lt;element name="partMasterDTO" type="{http://part.service.masters.ecms.vellatix.com/}partMasterDTO" minOccurs="0"/>
+ * &lt;/sequence>
+ * &lt;/restriction>
+ * &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "persist", propOrder = { "partMasterDTO" })
+public class Persist {
+
+    // The record to store. JAXB leaves out unset object fields, so a freshly built DTO sends only
+    // its price, which as a primitive is always present.
+    protected PartMasterDTO partMasterDTO;
+
+    /**
+     * Gets the value of the partMasterDTO property.
+     *
+     * @return possible object is {@link PartMasterDTO }
+     *
+     */
+    public PartMasterDTO getPartMasterDTO() {
+        return partMasterDTO;
+    }
+
+    /**
+     * Sets the value of the partMasterDTO property.
+     *
+     * @param value
+     *            allowed object is {@link PartMasterDTO }
+     *
+     */
+    public void setPartMasterDTO(PartMasterDTO value) {
+        this.partMasterDTO = value;
+    }
+
+}

@@ -1,0 +1,60 @@
+package com.vellatix.ecms.masters.service.rate;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for merge complex type.</p>
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * 
+ * <pre>
+ * &lt;complexType name="merge">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="rateMasterDTO" type="rateMasterDTO" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "merge", propOrder = {
+    "rateMasterDTO"
+})
+public class Merge {
+
+    // Optional element, so this is null when the request omits it. Code using it must handle null
+    // before reading any field.
+    protected RateMasterDTO rateMasterDTO;
+
+    /**
+     * Gets the value of the rateMasterDTO property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RateMasterDTO }
+     *     
+     */
+    public RateMasterDTO getRateMasterDTO() {
+        return rateMasterDTO;
+    }
+
+    /**
+     * Sets the value of the rateMasterDTO property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RateMasterDTO }
+     *     
+     */
+    public void setRateMasterDTO(RateMasterDTO value) {
+        // Stores the given object as is; later changes by the caller show up here.
+        this.rateMasterDTO = value;
+    }
+
+}

@@ -1,0 +1,41 @@
+package com.vellatix.ecms.masters.service.reason;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for delete. The whole ReasonMasterDTO is sent, and an absent dto element leaves
+ * the field null.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "deleteReason", propOrder = {"dto"})
+public class DeleteReason {
+
+    protected ReasonMasterDTO dto;
+
+    /**
+     * Gets the value of the dto property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ReasonMasterDTO }
+     *     
+     */
+    public ReasonMasterDTO getDto() {
+        return dto;
+    }
+
+    /**
+     * Sets the value of the dto property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ReasonMasterDTO }
+     *     
+     */
+    public void setDto(ReasonMasterDTO value) {
+        this.dto = value;
+    }
+
+}

@@ -1,0 +1,72 @@
+package com.vellatix.ecms.masters.service.surveyormapping;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for findByTypeResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="findByTypeResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://surveyorMapping.service.masters.ecms.vellatix.com/}surveyorMappingDTO" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "findByTypeResponse", propOrder = {
+    "_return"
+})
+public class FindByTypeResponse {
+
+    // Bound to repeated "return" elements. The underscore avoids the return keyword, and propOrder
+    // names the field, not the element.
+    @XmlElement(name = "return")
+    protected List<SurveyorMappingDTO> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link SurveyorMappingDTO }
+     * 
+     * 
+     */
+    public List<SurveyorMappingDTO> getReturn() {
+        // Creates the list on first read, so a response with no return elements reads as an empty
+        // list, never null.
+        if (_return == null) {
+            _return = new ArrayList<SurveyorMappingDTO>();
+        }
+        return this._return;
+    }
+
+}

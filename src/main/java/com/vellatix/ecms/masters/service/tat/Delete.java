@@ -1,0 +1,61 @@
+package com.vellatix.ecms.masters.service.tat;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for delete complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="delete">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="tatMasterDTO" type="tatMasterDTO" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "delete", propOrder = {
+    "tatMasterDTO"
+})
+public class Delete {
+
+    // Optional in the schema, so a delete request may be sent with no tatMasterDTO child at all if
+    // this is left null.
+    protected TatMasterDTO tatMasterDTO;
+
+    /**
+     * Gets the value of the tatMasterDTO property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TatMasterDTO }
+     *     
+     */
+    public TatMasterDTO getTatMasterDTO() {
+        return tatMasterDTO;
+    }
+
+    /**
+     * Sets the value of the tatMasterDTO property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TatMasterDTO }
+     *     
+     */
+    public void setTatMasterDTO(TatMasterDTO value) {
+        // Stores the reference, so changes made to the DTO before marshalling are still sent.
+        this.tatMasterDTO = value;
+    }
+
+}
