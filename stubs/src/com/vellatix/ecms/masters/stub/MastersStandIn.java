@@ -1,0 +1,50 @@
+/*
+ * Stand-in for the MastersEJB application server (see README). It reads the clients' settings
+ * file and publishes every masters service at <url>/MastersEJB/<Path>, keeping the records in
+ * memory. Not part of the client library.
+ */
+package com.vellatix.ecms.masters.stub;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Properties;
+
+import javax.xml.ws.Endpoint;
+
+public final class MastersStandIn {
+
+    /** The settings file the client classes read; on Linux a file of this name in the working directory. */
+    public static final String SETTINGS = "D:\\ECMS\\MasterServiceLocator.properties";
+
+    private static boolean started;
+
+    private MastersStandIn() {
+    }
+
+    /** Publishes every service once in this process. */
+    public static synchronized void start() throws IOException {
+        if (started) {
+            return;
+        }
+        Properties props = new Properties();
+        try (InputStream in = new FileInputStream(SETTINGS)) {
+            props.load(in);
+        }
+        String env = props.getProperty("env");
+        publish(props, env, "levelmasterservice", "LevelMasterEJBService", new LevelMasterEndpoint());
+        started = true;
+    }
+
+    private static void publish(Properties props, String env, String key, String path, Object endpoint) {
+        String url = props.getProperty(env + "." + key + ".url") + "/MastersEJB/" + path;
+        Endpoint.publish(url, endpoint);
+        System.out.println("Published " + url);
+    }
+
+    public static void main(String[] args) throws Exception {
+        start();
+        System.out.println("MastersEJB stand-in running; stop it with Ctrl-C");
+        Thread.currentThread().join();
+    }
+}
