@@ -35,6 +35,7 @@ public final class MastersStandIn {
         publish(props, env, "labourmasterservice", "LabourMasterEJBService", new LabourMasterEndpoint());
         publish(props, env, "levelmasterservice", "LevelMasterEJBService", new LevelMasterEndpoint());
         publish(props, env, "paintingmasterservice", "PaintingMasterEJBService", new PaintingMasterEndpoint());
+        publish(props, env, "partsmasterservice", "PartMasterEJBService", new PartMasterEndpoint());
         started = true;
     }
 
