@@ -36,6 +36,7 @@ public final class MastersStandIn {
         publish(props, env, "levelmasterservice", "LevelMasterEJBService", new LevelMasterEndpoint());
         publish(props, env, "paintingmasterservice", "PaintingMasterEJBService", new PaintingMasterEndpoint());
         publish(props, env, "partsmasterservice", "PartMasterEJBService", new PartMasterEndpoint());
+        publish(props, env, "qcmasterservice", "QCMasterService", new QCMasterEndpoint());
         started = true;
     }
 
