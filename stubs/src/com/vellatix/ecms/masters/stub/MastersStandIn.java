@@ -32,6 +32,7 @@ public final class MastersStandIn {
             props.load(in);
         }
         String env = props.getProperty("env");
+        publish(props, env, "covermasterservice", "CoverMasterEJBService", new CoverMasterEndpoint());
         publish(props, env, "labourmasterservice", "LabourMasterEJBService", new LabourMasterEndpoint());
         publish(props, env, "levelmasterservice", "LevelMasterEJBService", new LevelMasterEndpoint());
         publish(props, env, "paintingmasterservice", "PaintingMasterEJBService", new PaintingMasterEndpoint());
