@@ -32,6 +32,7 @@ public final class MastersStandIn {
             props.load(in);
         }
         String env = props.getProperty("env");
+        publish(props, env, "authorizationservice", "AuthorizationEJBService", new AuthorizationEndpoint());
         publish(props, env, "levelmasterservice", "LevelMasterEJBService", new LevelMasterEndpoint());
         started = true;
     }
