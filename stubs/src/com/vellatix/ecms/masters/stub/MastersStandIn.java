@@ -34,6 +34,7 @@ public final class MastersStandIn {
         String env = props.getProperty("env");
         publish(props, env, "authorizationservice", "AuthorizationEJBService", new AuthorizationEndpoint());
         publish(props, env, "levelmasterservice", "LevelMasterEJBService", new LevelMasterEndpoint());
+        publish(props, env, "partymasterservice", "PartyMasterEJBService", new PartyMasterEndpoint());
         started = true;
     }
 
