@@ -35,6 +35,7 @@ public final class MastersStandIn {
         publish(props, env, "authorizationservice", "AuthorizationEJBService", new AuthorizationEndpoint());
         publish(props, env, "levelmasterservice", "LevelMasterEJBService", new LevelMasterEndpoint());
         publish(props, env, "partymasterservice", "PartyMasterEJBService", new PartyMasterEndpoint());
+        publish(props, env, "roleactivityservice", "RoleActivityMasterEJBService", new RoleActivityMasterEndpoint());
         started = true;
     }
 
