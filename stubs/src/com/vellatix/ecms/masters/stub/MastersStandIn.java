@@ -36,6 +36,7 @@ public final class MastersStandIn {
         publish(props, env, "levelmasterservice", "LevelMasterEJBService", new LevelMasterEndpoint());
         publish(props, env, "partymasterservice", "PartyMasterEJBService", new PartyMasterEndpoint());
         publish(props, env, "roleactivityservice", "RoleActivityMasterEJBService", new RoleActivityMasterEndpoint());
+        publish(props, env, "rolegroupmasterservice", "RoleGroupEJBService", new RoleGroupEndpoint());
         started = true;
     }
 
