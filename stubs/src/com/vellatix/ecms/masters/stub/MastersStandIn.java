@@ -37,6 +37,7 @@ public final class MastersStandIn {
         publish(props, env, "partymasterservice", "PartyMasterEJBService", new PartyMasterEndpoint());
         publish(props, env, "roleactivityservice", "RoleActivityMasterEJBService", new RoleActivityMasterEndpoint());
         publish(props, env, "rolegroupmasterservice", "RoleGroupEJBService", new RoleGroupEndpoint());
+        publish(props, env, "surveyormappingservice", "SurveyorMappingEJBService", new SurveyorMappingEndpoint());
         started = true;
     }
 
