@@ -32,12 +32,17 @@ public final class MastersStandIn {
             props.load(in);
         }
         String env = props.getProperty("env");
+        publish(props, env, "authorizationservice", "AuthorizationEJBService", new AuthorizationEndpoint());
         publish(props, env, "covermasterservice", "CoverMasterEJBService", new CoverMasterEndpoint());
         publish(props, env, "labourmasterservice", "LabourMasterEJBService", new LabourMasterEndpoint());
         publish(props, env, "levelmasterservice", "LevelMasterEJBService", new LevelMasterEndpoint());
         publish(props, env, "paintingmasterservice", "PaintingMasterEJBService", new PaintingMasterEndpoint());
         publish(props, env, "partsmasterservice", "PartMasterEJBService", new PartMasterEndpoint());
+        publish(props, env, "partymasterservice", "PartyMasterEJBService", new PartyMasterEndpoint());
         publish(props, env, "qcmasterservice", "QCMasterService", new QCMasterEndpoint());
+        publish(props, env, "roleactivityservice", "RoleActivityMasterEJBService", new RoleActivityMasterEndpoint());
+        publish(props, env, "rolegroupmasterservice", "RoleGroupEJBService", new RoleGroupEndpoint());
+        publish(props, env, "surveyormappingservice", "SurveyorMappingEJBService", new SurveyorMappingEndpoint());
         started = true;
     }
 
