@@ -32,6 +32,7 @@ public final class MastersStandIn {
             props.load(in);
         }
         String env = props.getProperty("env");
+        publish(props, env, "holidaymasterservice", "HolidayMasterEJBService", new HolidayMasterEndpoint());
         publish(props, env, "levelmasterservice", "LevelMasterEJBService", new LevelMasterEndpoint());
         started = true;
     }
