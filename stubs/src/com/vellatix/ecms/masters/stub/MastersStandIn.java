@@ -34,6 +34,7 @@ public final class MastersStandIn {
         String env = props.getProperty("env");
         publish(props, env, "holidaymasterservice", "HolidayMasterEJBService", new HolidayMasterEndpoint());
         publish(props, env, "levelmasterservice", "LevelMasterEJBService", new LevelMasterEndpoint());
+        publish(props, env, "tatmasterservice", "TATMasterEJBService", new TATMasterEndpoint());
         started = true;
     }
 
