@@ -32,6 +32,8 @@ public final class MastersStandIn {
             props.load(in);
         }
         String env = props.getProperty("env");
+        publish(props, env, "depreciationmmasterservice", "DepreciationMasterEJBService",
+                new DepreciationMasterEndpoint());
         publish(props, env, "doctatmmasterservice", "DocumentTATMasterEJBService",
                 new DocumentTATMasterEndpoint());
         publish(props, env, "holidaymasterservice", "HolidayMasterEJBService", new HolidayMasterEndpoint());
