@@ -34,6 +34,9 @@ public final class MastersStandIn {
         String env = props.getProperty("env");
         publish(props, env, "authorizationservice", "AuthorizationEJBService", new AuthorizationEndpoint());
         publish(props, env, "covermasterservice", "CoverMasterEJBService", new CoverMasterEndpoint());
+        publish(props, env, "depreciationmmasterservice", "DepreciationMasterEJBService", new DepreciationMasterEndpoint());
+        publish(props, env, "doctatmmasterservice", "DocumentTATMasterEJBService", new DocumentTATMasterEndpoint());
+        publish(props, env, "holidaymasterservice", "HolidayMasterEJBService", new HolidayMasterEndpoint());
         publish(props, env, "labourmasterservice", "LabourMasterEJBService", new LabourMasterEndpoint());
         publish(props, env, "levelmasterservice", "LevelMasterEJBService", new LevelMasterEndpoint());
         publish(props, env, "paintingmasterservice", "PaintingMasterEJBService", new PaintingMasterEndpoint());
@@ -43,6 +46,7 @@ public final class MastersStandIn {
         publish(props, env, "roleactivityservice", "RoleActivityMasterEJBService", new RoleActivityMasterEndpoint());
         publish(props, env, "rolegroupmasterservice", "RoleGroupEJBService", new RoleGroupEndpoint());
         publish(props, env, "surveyormappingservice", "SurveyorMappingEJBService", new SurveyorMappingEndpoint());
+        publish(props, env, "tatmasterservice", "TATMasterEJBService", new TATMasterEndpoint());
         started = true;
     }
 
