@@ -32,6 +32,8 @@ public final class MastersStandIn {
             props.load(in);
         }
         String env = props.getProperty("env");
+        BranchMasterEndpoint branches = new BranchMasterEndpoint();
+        publish(props, env, "branchmasterservice", "BranchMasterEJBService", branches);
         publish(props, env, "levelmasterservice", "LevelMasterEJBService", new LevelMasterEndpoint());
         started = true;
     }
