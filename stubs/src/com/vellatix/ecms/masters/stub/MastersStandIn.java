@@ -33,6 +33,8 @@ public final class MastersStandIn {
         }
         String env = props.getProperty("env");
         BranchMasterEndpoint branches = new BranchMasterEndpoint();
+        publish(props, env, "branchlocationmasterservice", "BranchLocationEJBService",
+                new BranchLocationEndpoint(branches.store));
         publish(props, env, "branchmasterservice", "BranchMasterEJBService", branches);
         publish(props, env, "levelmasterservice", "LevelMasterEJBService", new LevelMasterEndpoint());
         started = true;
