@@ -36,6 +36,7 @@ public final class MastersStandIn {
         publish(props, env, "branchlocationmasterservice", "BranchLocationEJBService",
                 new BranchLocationEndpoint(branches.store));
         publish(props, env, "branchmasterservice", "BranchMasterEJBService", branches);
+        publish(props, env, "geomasterservice", "GeographicalMasterEJBService", new GeographicalMasterEndpoint());
         publish(props, env, "levelmasterservice", "LevelMasterEJBService", new LevelMasterEndpoint());
         started = true;
     }
