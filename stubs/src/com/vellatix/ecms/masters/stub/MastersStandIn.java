@@ -32,10 +32,14 @@ public final class MastersStandIn {
             props.load(in);
         }
         String env = props.getProperty("env");
+        BranchMasterEndpoint branches = new BranchMasterEndpoint();
         publish(props, env, "authorizationservice", "AuthorizationEJBService", new AuthorizationEndpoint());
+        publish(props, env, "branchlocationmasterservice", "BranchLocationEJBService", new BranchLocationEndpoint(branches.store));
+        publish(props, env, "branchmasterservice", "BranchMasterEJBService", branches);
         publish(props, env, "covermasterservice", "CoverMasterEJBService", new CoverMasterEndpoint());
         publish(props, env, "depreciationmmasterservice", "DepreciationMasterEJBService", new DepreciationMasterEndpoint());
         publish(props, env, "doctatmmasterservice", "DocumentTATMasterEJBService", new DocumentTATMasterEndpoint());
+        publish(props, env, "geomasterservice", "GeographicalMasterEJBService", new GeographicalMasterEndpoint());
         publish(props, env, "holidaymasterservice", "HolidayMasterEJBService", new HolidayMasterEndpoint());
         publish(props, env, "labourmasterservice", "LabourMasterEJBService", new LabourMasterEndpoint());
         publish(props, env, "levelmasterservice", "LevelMasterEJBService", new LevelMasterEndpoint());
