@@ -32,6 +32,7 @@ public final class MastersStandIn {
             props.load(in);
         }
         String env = props.getProperty("env");
+        publish(props, env, "documentmasterservice", "DocumentMasterEJBService", new DocumentMasterEndpoint());
         publish(props, env, "levelmasterservice", "LevelMasterEJBService", new LevelMasterEndpoint());
         started = true;
     }
