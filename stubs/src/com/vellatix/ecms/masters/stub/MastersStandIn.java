@@ -34,6 +34,7 @@ public final class MastersStandIn {
         String env = props.getProperty("env");
         publish(props, env, "documentmasterservice", "DocumentMasterEJBService", new DocumentMasterEndpoint());
         publish(props, env, "levelmasterservice", "LevelMasterEJBService", new LevelMasterEndpoint());
+        publish(props, env, "reasonmasterservice", "ReasonMasterEJBService", new ReasonMasterEndpoint());
         started = true;
     }
 
