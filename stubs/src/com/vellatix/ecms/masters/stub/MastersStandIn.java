@@ -33,6 +33,7 @@ public final class MastersStandIn {
         }
         String env = props.getProperty("env");
         publish(props, env, "documentmasterservice", "DocumentMasterEJBService", new DocumentMasterEndpoint());
+        publish(props, env, "fraudmmasterservice", "FraudMasterEJBService", new FraudMasterEndpoint());
         publish(props, env, "levelmasterservice", "LevelMasterEJBService", new LevelMasterEndpoint());
         publish(props, env, "reasonmasterservice", "ReasonMasterEJBService", new ReasonMasterEndpoint());
         started = true;
