@@ -35,6 +35,7 @@ public final class MastersStandIn {
         publish(props, env, "documentmasterservice", "DocumentMasterEJBService", new DocumentMasterEndpoint());
         publish(props, env, "fraudmmasterservice", "FraudMasterEJBService", new FraudMasterEndpoint());
         publish(props, env, "levelmasterservice", "LevelMasterEJBService", new LevelMasterEndpoint());
+        publish(props, env, "ratemasterservice", "RateMasterEJBService", new RateMasterEndpoint());
         publish(props, env, "reasonmasterservice", "ReasonMasterEJBService", new ReasonMasterEndpoint());
         started = true;
     }
