@@ -38,7 +38,9 @@ public final class MastersStandIn {
         publish(props, env, "branchmasterservice", "BranchMasterEJBService", branches);
         publish(props, env, "covermasterservice", "CoverMasterEJBService", new CoverMasterEndpoint());
         publish(props, env, "depreciationmmasterservice", "DepreciationMasterEJBService", new DepreciationMasterEndpoint());
+        publish(props, env, "documentmasterservice", "DocumentMasterEJBService", new DocumentMasterEndpoint());
         publish(props, env, "doctatmmasterservice", "DocumentTATMasterEJBService", new DocumentTATMasterEndpoint());
+        publish(props, env, "fraudmmasterservice", "FraudMasterEJBService", new FraudMasterEndpoint());
         publish(props, env, "geomasterservice", "GeographicalMasterEJBService", new GeographicalMasterEndpoint());
         publish(props, env, "holidaymasterservice", "HolidayMasterEJBService", new HolidayMasterEndpoint());
         publish(props, env, "labourmasterservice", "LabourMasterEJBService", new LabourMasterEndpoint());
@@ -47,6 +49,8 @@ public final class MastersStandIn {
         publish(props, env, "partsmasterservice", "PartMasterEJBService", new PartMasterEndpoint());
         publish(props, env, "partymasterservice", "PartyMasterEJBService", new PartyMasterEndpoint());
         publish(props, env, "qcmasterservice", "QCMasterService", new QCMasterEndpoint());
+        publish(props, env, "ratemasterservice", "RateMasterEJBService", new RateMasterEndpoint());
+        publish(props, env, "reasonmasterservice", "ReasonMasterEJBService", new ReasonMasterEndpoint());
         publish(props, env, "roleactivityservice", "RoleActivityMasterEJBService", new RoleActivityMasterEndpoint());
         publish(props, env, "rolegroupmasterservice", "RoleGroupEJBService", new RoleGroupEndpoint());
         publish(props, env, "surveyormappingservice", "SurveyorMappingEJBService", new SurveyorMappingEndpoint());
