@@ -33,6 +33,7 @@ public final class MastersStandIn {
         }
         String env = props.getProperty("env");
         publish(props, env, "levelmasterservice", "LevelMasterEJBService", new LevelMasterEndpoint());
+        publish(props, env, "makemodelmasterservice", "MakeModelMasterEJBService", new MakeModelMasterEndpoint());
         publish(props, env, "sublineservice", "SublineMasterEJBService", new SublineMasterEndpoint());
         started = true;
     }

@@ -25,11 +25,16 @@ public class Store<T> {
     private final Map<Long, T> records = new LinkedHashMap<>();
     private long nextId = 1;
 
-    /** Stores a copy of the record under the next id and returns that id. */
+    /**
+     * Stores a copy of the record under the next id and returns that id; a record type with no id
+     * field (a make, keyed by makeId) is stored as it is.
+     */
     public synchronized Long persist(T record) {
         T copy = copy(record);
         Long id = nextId++;
-        set(copy, "id", id);
+        if (field(copy.getClass(), "id") != null) {
+            set(copy, "id", id);
+        }
         records.put(id, copy);
         return id;
     }
