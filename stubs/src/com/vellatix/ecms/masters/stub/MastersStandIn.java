@@ -32,6 +32,7 @@ public final class MastersStandIn {
             props.load(in);
         }
         String env = props.getProperty("env");
+        publish(props, env, "catastrophemmasterservice", "CatastropheMasterEJBService", new CatastropheMasterEndpoint());
         publish(props, env, "levelmasterservice", "LevelMasterEJBService", new LevelMasterEndpoint());
         publish(props, env, "makemodelmasterservice", "MakeModelMasterEJBService", new MakeModelMasterEndpoint());
         publish(props, env, "sublineservice", "SublineMasterEJBService", new SublineMasterEndpoint());
