@@ -36,6 +36,7 @@ public final class MastersStandIn {
         publish(props, env, "authorizationservice", "AuthorizationEJBService", new AuthorizationEndpoint());
         publish(props, env, "branchlocationmasterservice", "BranchLocationEJBService", new BranchLocationEndpoint(branches.store));
         publish(props, env, "branchmasterservice", "BranchMasterEJBService", branches);
+        publish(props, env, "catastrophemmasterservice", "CatastropheMasterEJBService", new CatastropheMasterEndpoint());
         publish(props, env, "covermasterservice", "CoverMasterEJBService", new CoverMasterEndpoint());
         publish(props, env, "depreciationmmasterservice", "DepreciationMasterEJBService", new DepreciationMasterEndpoint());
         publish(props, env, "documentmasterservice", "DocumentMasterEJBService", new DocumentMasterEndpoint());
@@ -45,6 +46,7 @@ public final class MastersStandIn {
         publish(props, env, "holidaymasterservice", "HolidayMasterEJBService", new HolidayMasterEndpoint());
         publish(props, env, "labourmasterservice", "LabourMasterEJBService", new LabourMasterEndpoint());
         publish(props, env, "levelmasterservice", "LevelMasterEJBService", new LevelMasterEndpoint());
+        publish(props, env, "makemodelmasterservice", "MakeModelMasterEJBService", new MakeModelMasterEndpoint());
         publish(props, env, "paintingmasterservice", "PaintingMasterEJBService", new PaintingMasterEndpoint());
         publish(props, env, "partsmasterservice", "PartMasterEJBService", new PartMasterEndpoint());
         publish(props, env, "partymasterservice", "PartyMasterEJBService", new PartyMasterEndpoint());
@@ -53,6 +55,7 @@ public final class MastersStandIn {
         publish(props, env, "reasonmasterservice", "ReasonMasterEJBService", new ReasonMasterEndpoint());
         publish(props, env, "roleactivityservice", "RoleActivityMasterEJBService", new RoleActivityMasterEndpoint());
         publish(props, env, "rolegroupmasterservice", "RoleGroupEJBService", new RoleGroupEndpoint());
+        publish(props, env, "sublineservice", "SublineMasterEJBService", new SublineMasterEndpoint());
         publish(props, env, "surveyormappingservice", "SurveyorMappingEJBService", new SurveyorMappingEndpoint());
         publish(props, env, "tatmasterservice", "TATMasterEJBService", new TATMasterEndpoint());
         started = true;
