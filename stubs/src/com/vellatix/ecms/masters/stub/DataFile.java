@@ -28,7 +28,7 @@ final class DataFile {
             List<String> lines = Files.readAllLines(Paths.get("stubs", "data", name));
             String[] columns = lines.get(0).replaceFirst("^#", "").trim().split("\\s*\\|\\s*");
             for (String line : lines.subList(1, lines.size())) {
-                if (line.isBlank()) {
+                if (line.trim().isEmpty()) {
                     continue;
                 }
                 String[] values = line.split("\\|", -1);
